@@ -39,8 +39,8 @@ final class GlideImageListener implements RequestListener {
         // Apply
         activity.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Assumes the loaded drawable is a bitmap; any other drawable type fails this cast.
-        activity.applyPalette(((GlideBitmapDrawable) drawable.getCurrent()).b());
-        activity.applyBlurredBackground(((GlideBitmapDrawable) drawable.getCurrent()).b());
+        activity.applyPalette(((GlideBitmapDrawable) drawable.getCurrent()).getBitmap());
+        activity.applyBlurredBackground(((GlideBitmapDrawable) drawable.getCurrent()).getBitmap());
         activity.imageView.setOnClickListener(new ImageClickListener(this));
 
         activity.hideProgress();

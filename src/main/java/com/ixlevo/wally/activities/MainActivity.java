@@ -46,7 +46,7 @@ public class MainActivity extends BaseActivity {
     private FilesObserver filesObserver;
     private FiltersObserver filtersObserver;
     private AdView adView;
-    RenewalDatePrefs ratePromptManager;
+    RatingPreferences ratePromptManager;
     public static String appName="Car Wallpapers";
     public static String appPackageName;
     private long refreshDelay=30000;
@@ -130,12 +130,12 @@ public class MainActivity extends BaseActivity {
         appPackageName=getApplicationContext().getPackageName();
 
         // Toolbar
-        b((Toolbar) findViewById(R.id.toolbar));
-        if(c() != null) {
-            c().a(12F);
-            c().b(16);
-            c().a(R.layout.tab_bar);
-            tabBar = (TabBarView) c().a();
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setElevation(12F);
+            getSupportActionBar().setDisplayOptions(16);
+            getSupportActionBar().setCustomView(R.layout.tab_bar);
+            tabBar = (TabBarView) getSupportActionBar().getCustomView();
         }
 
         // Observers
@@ -146,11 +146,11 @@ public class MainActivity extends BaseActivity {
         pager = (ViewPager) findViewById(R.id.fragment_pager);
         // The adapter is built only once, so an existing one is reused.
         if (pagerAdapter == null){
-            pagerAdapter = new MainPagerAdapter(b());
+            pagerAdapter = new MainPagerAdapter(getSupportFragmentManager());
         }
         pager.setAdapter(pagerAdapter);
-        pager.b(4);
-        pager.a(new PagerChangeListener(this));
+        pager.setOffscreenPageLimit(4);
+        pager.addOnPageChangeListener(new PagerChangeListener(this));
 
         // TabBar
         if(tabBar != null) {
@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        ratePromptManager = new RenewalDatePrefs(getApplicationContext());
+        ratePromptManager = new RatingPreferences(getApplicationContext());
         Date date=new Date();
         Date renewalDate=ratePromptManager.getRenewalDate();
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -181,13 +181,13 @@ public class MainActivity extends BaseActivity {
 
             final AlertDialog.Builder
                     builder = new AlertDialog.Builder(MainActivity.this, -2);
-            builder.b("Do you really like this App?")
-                    .a(true)
-                    .a("Very Good", new VeryGoodListener(this))
-                    .c("Good", new GoodListener(this))
-                    .b("Not Good", new NotGoodListener(this));
+            builder.setMessage("Do you really like this App?")
+                    .setCancelable(true)
+                    .setPositiveButton("Very Good", new VeryGoodListener(this))
+                    .setNeutralButton("Good", new GoodListener(this))
+                    .setNegativeButton("Not Good", new NotGoodListener(this));
 
-            final AlertDialog alertDialog=builder.b();
+            final AlertDialog alertDialog=builder.create();
 
             // The dialog appears 3000 ms after onCreate, not at once.
             new Handler().postDelayed(
@@ -271,11 +271,11 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Save AppBar color
-        if(pagerAdapter != null && pagerAdapter.getFragment(pager.a()) != null) {
+        if(pagerAdapter != null && pagerAdapter.getFragment(pager.getCurrentItem()) != null) {
             // Saves the app bar color of the page shown now, restored in onCreate under the same
             // key.
             outState.putInt("Wally.MainActivity.AppBar.Color",
-                    ((BaseFragment) pagerAdapter.getFragment(pager.a())).getAppBarColor());
+                    ((BaseFragment) pagerAdapter.getFragment(pager.getCurrentItem())).getAppBarColor());
         }
 
         super.onSaveInstanceState(outState);

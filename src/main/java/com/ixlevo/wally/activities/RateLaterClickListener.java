@@ -7,7 +7,7 @@ import android.content.DialogInterface;
  * liked flag unset.
  */
 final class RateLaterClickListener implements DialogInterface.OnClickListener {
-    RateLaterClickListener(RatePrompt host) {
+    RateLaterClickListener(VeryGoodListener host) {
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 final class RateNowClickListener implements DialogInterface.OnClickListener {
-    private RatePrompt host;
-    RateNowClickListener(RatePrompt host) {
+    private VeryGoodListener host;
+    RateNowClickListener(VeryGoodListener host) {
         this.host = host;
     }
 
@@ -35,7 +35,7 @@ final class RateNowClickListener implements DialogInterface.OnClickListener {
             } catch (ActivityNotFoundException ignored) {}
         }
         if (storeFound) {
-            this.host.activity.likePreferences.setLiked();
+            this.host.activity.ratePromptManager.setLiked();
         }
     }
 }

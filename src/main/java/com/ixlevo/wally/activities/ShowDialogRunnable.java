@@ -1,14 +1,14 @@
 package com.ixlevo.wally.activities;
 
-import android.support.v7.app.l;
+import android.support.v7.app.AppCompatDialog;
 
 /**
  * Shows the given dialog when run, letting the caller post the show call to run later.
  */
 final class ShowDialogRunnable implements Runnable {
-    private l dialog;
+    private AppCompatDialog dialog;
 
-    ShowDialogRunnable(MainActivity host, l dialog) {
+    ShowDialogRunnable(MainActivity host, AppCompatDialog dialog) {
         this.dialog = dialog;
     }
 

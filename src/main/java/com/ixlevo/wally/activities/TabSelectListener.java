@@ -16,6 +16,6 @@ final class TabSelectListener implements TabPositionListener {
     @Override
     public final void onTabSelected(int index) {
         // The tab index is passed to the pager unchanged.
-        activity.pager.a(index);
+        activity.pager.setCurrentItem(index);
     }
 }

@@ -16,9 +16,9 @@ final class VeryGoodListener implements DialogInterface.OnClickListener {
         // Records the answer first, then asks for a store rating in a second dialog.
         activity.ratePromptManager.setLiked();
         final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, -2);
-        dialogBuilder.b("Please, Rate this App on Google Playstore").a(true).a("Yes", new
-                RateAppClickListener(this)).b("No", new DismissClickListener(this));
-        final AlertDialog dialog1 = dialogBuilder.b();
+        dialogBuilder.setMessage("Please, Rate this App on Google Playstore").setCancelable(true).setPositiveButton("Yes", new
+                RateNowClickListener(this)).setNegativeButton("No", new RateLaterClickListener(this));
+        final AlertDialog dialog1 = dialogBuilder.create();
         dialog1.show();
     }
 }

@@ -1,0 +1,5 @@
+package com.ixlevo.wally.views;
+
+public interface TabPositionListener {
+    void onTabSelected(int index);
+}
