@@ -1,9 +1,11 @@
 package com.ixlevo.wally.adapters;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
+import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -16,6 +18,17 @@ import java.util.List;
 public class ThumbnailAdapter extends BaseAdapter {
 
     private final List<?> items;
+
+    public static GridView newGrid(Context context) {
+        GridView grid = new GridView(context);
+        grid.setNumColumns(GridView.AUTO_FIT);
+        grid.setColumnWidth(thumbnailSize(context));
+        return grid;
+    }
+
+    private static int thumbnailSize(Context context) {
+        return (int) (120 * context.getResources().getDisplayMetrics().density);
+    }
 
     public ThumbnailAdapter(List<?> items) {
         this.items = items;
@@ -41,7 +54,7 @@ public class ThumbnailAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) convertView;
         if (imageView == null) {
             imageView = new ImageView(parent.getContext());
-            int size = (int) (120 * parent.getResources().getDisplayMetrics().density);
+            int size = thumbnailSize(parent.getContext());
             imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }

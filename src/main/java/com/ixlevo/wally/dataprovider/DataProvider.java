@@ -37,7 +37,7 @@ public final class DataProvider {
     /**
      * A page of images; tag and filter may be null.
      */
-    public void getImages(int page, String tag, String filter, final ImageCallback callback) {
+    public void getImages(int page, String tag, String filter, ImageCallback callback) {
         Uri.Builder uri = Uri.parse(serverUrl + "/images").buildUpon()
                 .appendQueryParameter("page", String.valueOf(page));
         if (tag != null) {
@@ -46,28 +46,26 @@ public final class DataProvider {
         if (filter != null) {
             uri.appendQueryParameter("filter", filter);
         }
-        final String url = uri.build().toString();
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    callback.onPageResult(parsePage(fetch(url)));
-                } catch (IOException | JSONException e) {
-                    Log.e("Wally.DataProvider", "No page from " + url, e);
-                }
-            }
-        }).start();
+        request(uri.build().toString(), false, callback);
     }
 
-    public void getImageDetails(String imageId, final ImageCallback callback) {
-        final String url = serverUrl + "/images/" + Uri.encode(imageId);
+    public void getImageDetails(String imageId, ImageCallback callback) {
+        request(serverUrl + "/images/" + Uri.encode(imageId), true, callback);
+    }
+
+    private static void request(final String url, final boolean details, final ImageCallback callback) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    callback.onDetailsResult(parseDetails(fetch(url)));
+                    String json = fetch(url);
+                    if (details) {
+                        callback.onDetailsResult(parseDetails(json));
+                    } else {
+                        callback.onPageResult(parsePage(json));
+                    }
                 } catch (IOException | JSONException e) {
-                    Log.e("Wally.DataProvider", "No details from " + url, e);
+                    Log.e("Wally.DataProvider", "No answer from " + url, e);
                 }
             }
         }).start();

@@ -9,39 +9,38 @@ import android.widget.GridView;
 
 import com.ixlevo.wally.adapters.ThumbnailAdapter;
 import com.ixlevo.wally.base.BaseFragment;
+import com.ixlevo.wally.observers.EventObserver;
 import com.ixlevo.wally.observers.FilesEvent;
 import com.ixlevo.wally.observers.FilesObserver;
 
 /**
  * Page 1: the wallpapers saved in the app's folder, as the files observer reports them.
  */
-public class FilesFragment extends BaseFragment implements FilesObserver.Listener {
+public class FilesFragment extends BaseFragment implements EventObserver.Listener<FilesEvent> {
 
-    GridView grid;
+    private GridView grid;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        grid = new GridView(getContext());
-        grid.setNumColumns(GridView.AUTO_FIT);
-        grid.setColumnWidth((int) (120 * getResources().getDisplayMetrics().density));
+        grid = ThumbnailAdapter.newGrid(getContext());
         return grid;
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        FilesObserver.addListener(this);
+        FilesObserver.LISTENERS.add(this);
         getContext().sendBroadcast(new Intent("com.ixlevo.wally.observers.GET_FILES"));
     }
 
     @Override
     public void onPause() {
-        FilesObserver.removeListener(this);
+        FilesObserver.LISTENERS.remove(this);
         super.onPause();
     }
 
     @Override
-    public void onFilesEvent(FilesEvent event) {
+    public void onEvent(FilesEvent event) {
         grid.setAdapter(new ThumbnailAdapter(event.getFiles()));
     }
 

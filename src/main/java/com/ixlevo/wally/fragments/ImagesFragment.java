@@ -17,6 +17,7 @@ import com.ixlevo.wally.dataprovider.DataProvider;
 import com.ixlevo.wally.dataprovider.ImageCallback;
 import com.ixlevo.wally.dataprovider.results.ImageDetailsResult;
 import com.ixlevo.wally.models.ImagePage;
+import com.ixlevo.wally.observers.EventObserver;
 import com.ixlevo.wally.observers.FilterEvent;
 import com.ixlevo.wally.observers.FiltersObserver;
 
@@ -25,18 +26,16 @@ import com.ixlevo.wally.observers.FiltersObserver;
  * opens the image's details.
  */
 public class ImagesFragment extends BaseFragment
-        implements ImageCallback, AdapterView.OnItemClickListener, FiltersObserver.Listener {
+        implements ImageCallback, AdapterView.OnItemClickListener, EventObserver.Listener<FilterEvent> {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    GridView grid;
+    private GridView grid;
     private ImagePage page = new ImagePage();
     private String filter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        grid = new GridView(getContext());
-        grid.setNumColumns(GridView.AUTO_FIT);
-        grid.setColumnWidth((int) (120 * getResources().getDisplayMetrics().density));
+        grid = ThumbnailAdapter.newGrid(getContext());
         grid.setOnItemClickListener(this);
         load();
         return grid;
@@ -45,12 +44,12 @@ public class ImagesFragment extends BaseFragment
     @Override
     public void onResume() {
         super.onResume();
-        FiltersObserver.addListener(this);
+        FiltersObserver.LISTENERS.add(this);
     }
 
     @Override
     public void onPause() {
-        FiltersObserver.removeListener(this);
+        FiltersObserver.LISTENERS.remove(this);
         super.onPause();
     }
 
@@ -85,7 +84,7 @@ public class ImagesFragment extends BaseFragment
     }
 
     @Override
-    public void onFilterEvent(FilterEvent event) {
+    public void onEvent(FilterEvent event) {
         filter = event.getFilter();
         load();
     }

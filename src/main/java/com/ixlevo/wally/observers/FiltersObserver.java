@@ -1,6 +1,5 @@
 package com.ixlevo.wally.observers;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,32 +9,19 @@ import java.util.List;
 /**
  * On FILTERS_CHANGED hands the filter the broadcast carries to the listeners.
  */
-public class FiltersObserver extends BroadcastReceiver {
+public class FiltersObserver extends EventObserver<FilterEvent> {
 
     public static final String EXTRA_FILTER = "Wally.FiltersObserver.Extra.Filter";
 
-    public interface Listener {
-        void onFilterEvent(FilterEvent event);
-    }
+    /** The pages that show images, while they are resumed. */
+    public static final List<Listener<FilterEvent>> LISTENERS = new ArrayList<>();
 
-    private static final List<Listener> listeners = new ArrayList<>();
-
-    public static void addListener(Listener listener) {
-        listeners.add(listener);
-    }
-
-    public static void removeListener(Listener listener) {
-        listeners.remove(listener);
+    public FiltersObserver() {
+        super(LISTENERS);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         dispatch(new FilterEvent(intent.getStringExtra(EXTRA_FILTER)));
-    }
-
-    public void dispatch(FilterEvent event) {
-        for (Listener listener : new ArrayList<>(listeners)) {
-            listener.onFilterEvent(event);
-        }
     }
 }

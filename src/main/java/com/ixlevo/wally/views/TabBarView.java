@@ -51,14 +51,10 @@ public class TabBarView extends LinearLayout {
         invalidate();
     }
 
-    float getIndicatorLeft() {
-        return (selectedTab + offset) * getWidth() / getChildCount();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float left = getIndicatorLeft();
+        float left = (selectedTab + offset) * getWidth() / getChildCount();
         canvas.drawRect(left, getHeight() - 4 * getResources().getDisplayMetrics().density,
                 left + getWidth() / getChildCount(), getHeight(), indicatorPaint);
     }
