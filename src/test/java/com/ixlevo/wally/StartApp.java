@@ -1,5 +1,9 @@
 package com.ixlevo.wally;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.AdapterView;
@@ -16,10 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * Starts the app under Robolectric, its host here, with the wallpaper server stand-in, and prints
- * what the main screen shows. Run: mvn -q test -Dtest=StartApp
+ * what the main screen shows 3 s after the start. Run: mvn -q test -Dtest=StartApp
+ * With -DrenewalDate=2000-01-01 the stored renewal date is set back first, so the rate prompt shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -27,10 +36,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         TestServer.start();
+        if (System.getProperty("renewalDate") != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("Car Wallpapers", Context.MODE_PRIVATE)
+                    .edit().putString("renewalDate", System.getProperty("renewalDate")).commit();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         final AdapterView<?> images = (AdapterView<?>) activity.getSupportFragmentManager()
                 .getFragments().get(0).getView();
         TestServer.waitFor(() -> images.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         TabBarView tabBar = (TabBarView) activity.getSupportActionBar().getCustomView();
         System.out.println("Screen: " + activity.getTitle());
         for (int i = 0; i < tabBar.getChildCount(); i++) {
@@ -50,6 +64,10 @@ public class StartApp {
             View ad = activity.findViewById(id);
             System.out.println("  " + activity.getResources().getResourceEntryName(id) + ": "
                     + (ad.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+        }
+        if (ShadowDialog.getLatestDialog() != null) {
+            TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            System.out.println("  dialog after 3 s: " + message.getText());
         }
     }
 }
