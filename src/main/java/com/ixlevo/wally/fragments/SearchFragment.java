@@ -26,8 +26,11 @@ public class SearchFragment extends ImagesFragment {
     }
 
     private void readTag() {
-        tag = WallyApplication.getSearchCache().get(EXTRA_TAG_NAME);
-        load();
+        String cached = WallyApplication.getSearchCache().get(EXTRA_TAG_NAME);
+        if (cached != null && !cached.equals(tag)) {
+            tag = cached;
+            load();
+        }
     }
 
     @Override
