@@ -16,4 +16,13 @@ public abstract class BaseFragment extends Fragment {
             ((BaseActivity) getActivity()).setAppBarColor(getAppBarColor());
         }
     }
+
+    /**
+     * The pager marks the first page shown before it is attached, so the colour is given again here.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        setUserVisibleHint(getUserVisibleHint());
+    }
 }

@@ -2,10 +2,10 @@ package com.ixlevo.wally.views;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -19,8 +19,20 @@ public class TabBarView extends LinearLayout {
 
     public TabBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        indicatorPaint.setColor(Color.WHITE);
-        setWillNotDraw(false);
+        indicatorPaint.setColor(0xFFFF9800);
+    }
+
+    /**
+     * The action bar hands its custom view wrap_content; the size that the layout gives stays, so the
+     * tabs share the bar's whole width and height.
+     */
+    @Override
+    public void setLayoutParams(ViewGroup.LayoutParams params) {
+        if (getLayoutParams() != null) {
+            params.width = getLayoutParams().width;
+            params.height = getLayoutParams().height;
+        }
+        super.setLayoutParams(params);
     }
 
     public void setTabPositionListener(final TabPositionListener listener) {
@@ -51,9 +63,12 @@ public class TabBarView extends LinearLayout {
         invalidate();
     }
 
+    /**
+     * Drawn after the tabs, so the selected tab's background does not cover the indicator.
+     */
     @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
         float left = (selectedTab + offset) * getWidth() / getChildCount();
         canvas.drawRect(left, getHeight() - 4 * getResources().getDisplayMetrics().density,
                 left + getWidth() / getChildCount(), getHeight(), indicatorPaint);

@@ -49,6 +49,8 @@ public class MainActivityTest {
         assertEquals(0, activity.pager.getCurrentItem());
         assertTrue(activity.tabBar.getChildAt(0).isSelected());
         assertFalse(activity.tabBar.getChildAt(1).isSelected());
+        assertEquals(((BaseFragment) activity.pagerAdapter.getFragment(0)).getAppBarColor(),
+                ((ColorDrawable) toolbar.getBackground()).getColor());
     }
 
     @Test
