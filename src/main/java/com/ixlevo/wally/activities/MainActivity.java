@@ -52,8 +52,8 @@ public class MainActivity extends BaseActivity {
     private long refreshDelay=30000;
     private int refreshStep=1;
     /**
-     * Static, so only the first onCreate in the process starts the refresh chain, and a recreated
-     * activity does not add a second chain.
+     * Static, so only one refresh chain runs in the process: onDestroy removes this activity's
+     * chain and lets the next onCreate start one.
      */
     private static boolean isFirstAdLoad=true;
     Handler handler;
@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity {
             final AlertDialog alertDialog=builder.create();
 
             // The dialog appears 3000 ms after onCreate, not at once.
-            new Handler().postDelayed(
+            handler.postDelayed(
                     new ShowDialogRunnable(this,alertDialog),3000);
 
             // Only the local copy moves forward a day, so ads below are skipped on the same launch
@@ -266,6 +266,14 @@ public class MainActivity extends BaseActivity {
 
         registerReceiver(filesObserver, new IntentFilter("com.ixlevo.wally.observers.GET_FILES"));
         registerReceiver(filtersObserver, new IntentFilter("com.ixlevo.wally.observers.FILTERS_CHANGED"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The pending prompt and the refresh chain hold this activity; a recreated one posts anew.
+        handler.removeCallbacksAndMessages(null);
+        isFirstAdLoad=true;
+        super.onDestroy();
     }
 
     @Override

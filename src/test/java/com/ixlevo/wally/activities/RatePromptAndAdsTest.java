@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,13 +64,15 @@ public class RatePromptAndAdsTest {
 
     @Test
     public void pastRenewalDateShowsThePromptAfterThreeSecondsAndTheDaysBanner() {
-        MainActivity activity = start();
+        // Recreated before the prompt is due, the screen shows it once, from the new activity.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         looper().idleFor(Duration.ofMillis(2900));
         assertNull(ShadowDialog.getLatestDialog());
         looper().idleFor(Duration.ofMillis(100));
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         assertEquals("Do you really like this App?", message(prompt));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         looper().idle();
@@ -134,7 +137,8 @@ public class RatePromptAndAdsTest {
     @Test
     public void interstitialReloadsOnAGrowingDelayAndShowsWhenLoaded() {
         long started = SystemClock.uptimeMillis();
-        MainActivity activity = start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         // Each run reloads the interstitial, which shows once loaded; start-up takes a few ms.
         long[] runs = {30000, 30000 + 210000, 30000 + 210000 + 390000};
         for (int i = 0; i < runs.length; i++) {
@@ -143,6 +147,14 @@ public class RatePromptAndAdsTest {
             looper().idleFor(Duration.ofMillis(2000));
             assertEquals(i + 1, adsShown());
         }
+
+        // A recreated screen runs the one chain anew; a destroyed one shows no more ads.
+        controller.recreate();
+        looper().idleFor(Duration.ofSeconds(31));
+        assertEquals(4, adsShown());
+        controller.pause().stop().destroy();
+        looper().idleFor(Duration.ofHours(1));
+        assertEquals(4, adsShown());
 
         new AdLoadListener((AdRefreshRunnable) activity.adRefreshRunnable).onAdFailedToLoad(3);
         assertEquals("Failed to load admob ad", ShadowLog.getLogsForTag("Wally.MainActivity").get(0).msg);
