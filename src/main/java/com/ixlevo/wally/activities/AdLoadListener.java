@@ -14,8 +14,8 @@ final class AdLoadListener extends AdListener {
         this.parent=adRefreshRunnable;
     }
     @Override
-    public void a() {
-        parent.activity.interstitialAd.a();
+    public void onAdLoaded() {
+        parent.activity.interstitialAd.show();
 
 
     }
@@ -27,7 +27,7 @@ final class AdLoadListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
     }
 

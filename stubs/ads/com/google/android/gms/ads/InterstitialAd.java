@@ -27,14 +27,13 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a();
+                    listener.onAdLoaded();
                 }
             }
         });
     }
 
-    /** Shows the loaded ad. */
-    public void a() {
+    public void show() {
         new AlertDialog.Builder(context).setMessage("Ad").show();
     }
 }
