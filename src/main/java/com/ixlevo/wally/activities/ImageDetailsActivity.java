@@ -42,10 +42,10 @@ public class ImageDetailsActivity extends AppCompatActivity implements Handler.C
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_details);
-        imageView = (ImageView) findViewById(R.id.details_image);
-        background = (ImageView) findViewById(R.id.details_background);
+        imageView = findViewById(R.id.details_image);
+        background = findViewById(R.id.details_background);
         progress = findViewById(R.id.details_progress);
-        tags = (LinearLayout) findViewById(R.id.details_tags);
+        tags = findViewById(R.id.details_tags);
         new DataProvider(this).getImageDetails(getIntent().getStringExtra(EXTRA_IMAGE_ID),
                 new ImageDetailsCallback(this));
     }

@@ -5,11 +5,12 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.MenuItem;
 
@@ -90,11 +91,10 @@ public class MainActivity extends BaseActivity {
 
             // The files observer should react to this event if set
             if(filesObserver != null) {
-                Intent intentA = new Intent("com.ixlevo.wally.observers.GET_FILES");
-                filesObserver.onReceive(context, intentA);
+                filesObserver.onReceive(context, new Intent("com.ixlevo.wally.observers.GET_FILES"));
             }
 
-            tintView(((TabView) tabBar.getChildAt(1)).getContentView(), -1);
+            tintView(((TabView) tabBar.getChildAt(1)).getContentView(), Color.WHITE);
         }
     }
 
@@ -130,10 +130,10 @@ public class MainActivity extends BaseActivity {
         appPackageName=getApplicationContext().getPackageName();
 
         // Toolbar
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         if(getSupportActionBar() != null) {
             getSupportActionBar().setElevation(12F);
-            getSupportActionBar().setDisplayOptions(16);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
             getSupportActionBar().setCustomView(R.layout.tab_bar);
             tabBar = (TabBarView) getSupportActionBar().getCustomView();
         }
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity {
         filtersObserver = new FiltersObserver();
 
         // Pager
-        pager = (ViewPager) findViewById(R.id.fragment_pager);
+        pager = findViewById(R.id.fragment_pager);
         // The adapter is built only once, so an existing one is reused.
         if (pagerAdapter == null){
             pagerAdapter = new MainPagerAdapter(getSupportFragmentManager());
@@ -177,8 +177,6 @@ public class MainActivity extends BaseActivity {
         }
         // Prompts only when today is past the stored renewal date and no answer has been recorded.
         if(date.after(renewalDate) && !ratePromptManager.hasLikeness()){
-            getPackageName();
-
             final AlertDialog.Builder
                     builder = new AlertDialog.Builder(MainActivity.this, -2);
             builder.setMessage("Do you really like this App?")
@@ -217,14 +215,14 @@ public class MainActivity extends BaseActivity {
            if(dayOfYear%2==0)
            {
                interstitialAd.setAdUnitId("YOUR_FIRST_AD_UNIT_ID");
-               adView = (AdView)findViewById(R.id.adViewFaheem);
+               adView = findViewById(R.id.adViewFaheem);
                Log.e("banner", "alex");
 
            }
             else if(dayOfYear%2==1)
             {
                 interstitialAd.setAdUnitId("YOUR_SECOND_AD_UNIT_ID");
-                adView = (AdView)findViewById(R.id.adViewKaleem);
+                adView = findViewById(R.id.adViewKaleem);
                Log.e("banner", "sam");
             }
 

@@ -19,7 +19,7 @@ final class PagerChangeListener extends ViewPager.SimpleOnPageChangeListener {
         if (activity.pagerAdapter != null && activity.pagerAdapter.getFragment(position) != null) {
             for(int i = 0; i < activity.pagerAdapter.getCount(); i++) {
                 if(activity.pagerAdapter.getFragment(i) != null) {
-                    activity.pagerAdapter.getFragment(i).setUserVisibleHint((position == i));
+                    activity.pagerAdapter.getFragment(i).setUserVisibleHint(position == i);
                 }
             }
         }

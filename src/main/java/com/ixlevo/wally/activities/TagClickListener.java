@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixlevo.wally.base.WallyApplication;
+import com.ixlevo.wally.fragments.SearchFragment;
 import com.ixlevo.wally.models.Tag;
 
 /**
@@ -23,7 +24,7 @@ final class TagClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Put the tag in cache
-        WallyApplication.getSearchCache().put("Wally.SearchFragment.Extra.Tag.Name", tag.name());
+        WallyApplication.getSearchCache().put(SearchFragment.EXTRA_TAG_NAME, tag.name());
         Intent resultIntent = new Intent();
         activity.setResult(Activity.RESULT_OK, resultIntent);
         activity.finish();

@@ -18,7 +18,6 @@ final class VeryGoodListener implements DialogInterface.OnClickListener {
         final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity, -2);
         dialogBuilder.setMessage("Please, Rate this App on Google Playstore").setCancelable(true).setPositiveButton("Yes", new
                 RateNowClickListener(this)).setNegativeButton("No", new RateLaterClickListener(this));
-        final AlertDialog dialog1 = dialogBuilder.create();
-        dialog1.show();
+        dialogBuilder.create().show();
     }
 }
