@@ -17,8 +17,7 @@ package com.google.android.gms.b;
 final class j implements e {
     /**
      * This is the one d instance that every call reads and writes. It is assigned only in the
-     * constructor and never reassigned in this class, so inside a(...) the local state and this.a
-     * always refer to the same object.
+     * constructor and never reassigned in this class.
      */
     private d a;
 
@@ -33,29 +32,25 @@ final class j implements e {
     // Mixes the bit-sliced words held in the shared state; the byte arrays are not read here.
     @Override
     public final void a(byte[] input, byte[] output) {
-        // The local is only a shorter name for the field. The first steps go through state and the
-        // rest go through this.a, but both read and write the same fields, so mixing the two
-        // spellings does not change the result.
-        d state = this.a;
         // These two XORs fold both bq and z into ce. XOR undoes itself, so running either step
         // twice would cancel it. For example, ce=0b0110 XOR bq=0b0011 gives 0b0101, and XORing bq
         // again gives back 0b0110.
-        state.ce ^= state.bq;
-        state.ce ^= state.z;
-        state.bS ^= state.ce;
+        this.a.ce ^= this.a.bq;
+        this.a.ce ^= this.a.z;
+        this.a.bS ^= this.a.ce;
         // br keeps only the bits it shares with z before bU is folded in. The old bU has to be
         // read here, because the next step replaces it.
-        state.br &= state.z;
-        state.br ^= state.bU;
+        this.a.br &= this.a.z;
+        this.a.br ^= this.a.bU;
         // From here on, bU and ce are reused for new values. Their earlier contents are lost, so
         // any step that needs the old values must stay above this point.
-        state.bU = state.b ^ state.ad;
-        state.ce = state.bU ^ state.N;
+        this.a.bU = this.a.b ^ this.a.ad;
+        this.a.ce = this.a.bU ^ this.a.N;
         // N | bU followed by XOR with bU leaves only the bits of N that are not in bU, which is N
         // & ~bU. For N=0b1100 and bU=0b1010, the OR gives 0b1110 and the XOR gives 0b0100.
-        state.bq = state.N | state.bU;
-        state.bq ^= state.bU;
-        state.av ^= state.bq;
+        this.a.bq = this.a.N | this.a.bU;
+        this.a.bq ^= this.a.bU;
+        this.a.av ^= this.a.bq;
         this.a.bq = this.a.N | this.a.bU;
         // x ^ -1 flips every bit, because -1 is all ones in two's complement. So this clears from
         // bq every bit that is set in al. With bq=0b1110 and al=0b1010, the result is 0b0100.

@@ -12,15 +12,15 @@ final class q implements e {
      * The byte argument is never read. It only selects this constructor, which passes the state on
      * unchanged.
      */
-    q(d keyState, byte b) {
-        this(keyState);
+    q(d state, byte b) {
+        this(state);
     }
 
-    private q(d keyState) {
+    private q(d state) {
         // This stores a reference to the state, not a copy. Every call to a() changes that shared
         // object, so other holders of it see the new values. The reference must be non-null, or
         // the first statement of a() throws.
-        this.a = keyState;
+        this.a = state;
     }
 
     // Mixes the shared bitsliced state in place; the buffers are not read or written.
